@@ -1,0 +1,10 @@
+package com.elvaria.android.gameday;
+
+public class AppState {
+
+    private final AppConfig _appConfig = new AppConfig();
+
+    public AppConfig getAppConfig() {
+        return _appConfig;
+    }
+}

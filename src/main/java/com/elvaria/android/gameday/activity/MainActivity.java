@@ -1,0 +1,21 @@
+package com.elvaria.android.gameday.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.elvaria.android.gameday.AppState;
+import com.elvaria.android.gameday.GamedayApplication;
+import com.elvaria.android.gameday.gimbal.SLGimbalFactory;
+
+public class MainActivity extends Activity {
+
+    public AppState getAppState() {
+        return ((GamedayApplication) getApplication()).getAppState();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SLGimbalFactory.getGimbal(this);
+    }
+}
